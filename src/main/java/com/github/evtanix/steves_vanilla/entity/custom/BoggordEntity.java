@@ -76,9 +76,10 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
 import net.minecraft.world.level.pathfinder.PathFinder;
 import net.minecraft.world.level.pathfinder.WalkNodeEvaluator;
+import net.minecraftforge.common.IForgeShearable;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-public class BoggordEntity extends Animal implements net.minecraft.world.entity.PlayerRideableJumping {
+public class BoggordEntity extends Animal implements net.minecraft.world.entity.PlayerRideableJumping, IForgeShearable {
     protected PathNavigation f_21344_;
     static final Predicate<ItemEntity> ALLOWED_ITEMS = itemEntity -> !itemEntity.m_32063_() && itemEntity.m_6084_();
     private int ticksSinceEaten;
@@ -110,6 +111,7 @@ public class BoggordEntity extends Animal implements net.minecraft.world.entity.
     }
 
     private void pickUpItem(boolean pickUp) {
+        this.m_21553_(pickUp);
     }
 
     public boolean m_7066_(ItemStack stack) {

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2's MeshDefinition.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.List;
+
+public class MeshDefinition {
+    final List<String> parts;
+
+    public MeshDefinition(List<String> parts) { this.parts = parts; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.18.2's MinecraftServer.
+package net.minecraft.server;
+
+public abstract class MinecraftServer { }

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2's EquipmentSlot.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+    MAINHAND, OFFHAND;
+
+    public int m_20749_() { return ordinal(); }
+}

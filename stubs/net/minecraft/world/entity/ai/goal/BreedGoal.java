@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2's BreedGoal.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.animal.Animal;
+
+public class BreedGoal extends Goal {
+    public BreedGoal(Animal animal, double speedModifier) { }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.18.2's GoalSelector.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.*;
+import java.util.stream.Stream;
+
+public class GoalSelector {
+    private final List<WrappedGoal> availableGoals = new ArrayList<>();
+
+    public void m_25352_(int priority, Goal goal) {
+        availableGoals.add(new WrappedGoal(priority, goal));
+    }
+
+    public void m_25373_() {
+        for (WrappedGoal wrapped : availableGoals) {
+            Goal goal = wrapped.m_26015_();
+            if (wrapped.isRunning && !goal.m_8045_()) {
+                goal.m_8041_();
+                wrapped.isRunning = false;
+            } else if (!wrapped.isRunning && goal.m_8036_()) {
+                goal.m_8056_();
+                wrapped.isRunning = true;
+            }
+            if (wrapped.isRunning) {
+                goal.m_8037_();
+            }
+        }
+    }
+
+    public Stream<WrappedGoal> m_25386_() { return availableGoals.stream().filter(wrapped -> wrapped.isRunning); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2's AbstractArrow.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractArrow extends Entity {
+    protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
+
+    protected void m_8097_() { }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.18.2's CreativeModeTab.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+    private final String langId;
+
+    public CreativeModeTab(String label) { this.langId = label; }
+
+    public abstract ItemStack m_6976_();
+
+    public String toString() { return langId; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2's ShovelItem.
+package net.minecraft.world.item;
+
+public class ShovelItem extends Item {
+    public ShovelItem(Properties properties) { super(properties); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2's GrassColor.
+package net.minecraft.world.level;
+
+public class GrassColor {
+    public static int m_46415_(double temperature, double downfall) { return -65281; }
+}

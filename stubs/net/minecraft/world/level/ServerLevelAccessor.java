@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.18.2's ServerLevelAccessor.
+package net.minecraft.world.level;
+
+public interface ServerLevelAccessor extends LevelAccessor { }

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2's ComposterBlock.
+package net.minecraft.world.level.block;
+
+import it.unimi.dsi.fastutil.objects.*;
+import net.minecraft.world.level.ItemLike;
+
+public class ComposterBlock extends Block {
+    public static final Object2FloatMap<ItemLike> f_51914_ = new Object2FloatOpenHashMap<>();
+
+    public ComposterBlock(Properties properties) { super(properties); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.18.2's Feature.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+
+public class Feature<FC> {
+    public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>("simple_block");
+    public static final Feature<RandomPatchConfiguration> f_65761_ = new Feature<>("flower");
+    private final String name;
+
+    private Feature(String name) { this.name = name; }
+
+    public String toString() { return name; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2's PathFinder.
+package net.minecraft.world.level.pathfinder;
+
+public class PathFinder {
+    public PathFinder(NodeEvaluator nodeEvaluator, int maxVisitedNodes) { }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge's BiomeLoadingEvent.
+package net.minecraftforge.event.world;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.world.*;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BiomeLoadingEvent extends Event {
+    private final ResourceLocation name;
+    private final BiomeGenerationSettingsBuilder gen = new BiomeGenerationSettingsBuilder();
+    private final MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder();
+
+    public BiomeLoadingEvent(ResourceLocation name) { this.name = name; }
+
+    public ResourceLocation getName() { return name; }
+
+    public BiomeGenerationSettingsBuilder getGeneration() { return gen; }
+
+    public MobSpawnInfoBuilder getSpawns() { return spawns; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's IForgeRegistry.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+    void register(ResourceLocation key, V value);
+
+    ResourceLocation getKey(V value);
+
+    Set<ResourceLocation> getKeys();
+
+    Collection<V> getValues();
+}
