@@ -1,4 +1,4 @@
-// Stand-in for Mojang's LogUtils.
+// Stand-in for Minecraft 1.18.2.
 package com.mojang.logging;
 
 import org.slf4j.*;

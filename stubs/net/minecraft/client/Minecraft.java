@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's client.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.ItemInHandRenderer;

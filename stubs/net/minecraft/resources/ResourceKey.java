@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ResourceKey.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.resources;
 
 public class ResourceKey<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ResourceLocation.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

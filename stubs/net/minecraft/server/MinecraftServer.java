@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MinecraftServer.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.server;
 
 public abstract class MinecraftServer { }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's SoundSource.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.sounds;
 
 public enum SoundSource { BLOCKS, PLAYERS }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BlockTags.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.tags;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -24,7 +24,6 @@ public class DeferredRegister<T> {
 
     public void register(IEventBus bus) { bus.addListener(this::addEntries); }
 
-    @SuppressWarnings("unchecked")
     private void addEntries(RegistryEvent.Register<?> event) {
         if (event.getRegistry() == registry) {
             entries.forEach((object, supplier) -> {

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's VertexConsumer.
+// Stand-in for Minecraft 1.18.2.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer { }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's QuadrupedModel.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;

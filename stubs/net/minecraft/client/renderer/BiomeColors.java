@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BiomeColors.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.BlockPos;

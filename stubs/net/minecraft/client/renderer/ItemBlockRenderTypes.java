@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ItemBlockRenderTypes, with Forge's setter.
+// Stand-in for Minecraft 1.18.2, with Forge's setter.
 package net.minecraft.client.renderer;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's RenderType.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

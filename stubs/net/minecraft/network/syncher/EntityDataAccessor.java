@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's EntityDataAccessor.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.network.syncher;
 
 public class EntityDataAccessor<T> { }

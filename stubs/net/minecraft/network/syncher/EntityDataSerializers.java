@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's EntityDataSerializers.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {

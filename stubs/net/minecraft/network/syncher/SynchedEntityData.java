@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's SynchedEntityData.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.network.syncher;
 
 import java.util.*;
@@ -13,7 +13,6 @@ public class SynchedEntityData {
 
     public <T> void m_135372_(EntityDataAccessor<T> key, T value) { itemsById.put(key, value); }
 
-    @SuppressWarnings("unchecked")
     public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) itemsById.get(key); }
 
     public <T> void m_135381_(EntityDataAccessor<T> key, T value) { itemsById.put(key, value); }

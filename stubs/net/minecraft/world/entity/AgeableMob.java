@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's AgeableMob.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;

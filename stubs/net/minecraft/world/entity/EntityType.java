@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's EntityType.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Mob: a tick picks up loot (when it may) and runs the goals.
+// Stand-in for Minecraft 1.18.2: a tick picks up loot (when the mob may) and runs the goals.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MobCategory.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity;
 
 public enum MobCategory { CREATURE, MISC }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's SpawnPlacements: where each entity type may spawn, as registered.
+// Stand-in for Minecraft 1.18.2: the spawn rules registered for each entity type.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -17,7 +17,6 @@ public class SpawnPlacements {
 
     public static Type m_21752_(EntityType<?> type) { return PLACEMENTS.get(type); }
 
-    @SuppressWarnings("unchecked")
     public static <T extends Entity> boolean m_21759_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
         SpawnPredicate<T> predicate = (SpawnPredicate<T>) PREDICATES.get(type);
         return predicate == null || predicate.m_21780_(type, level, reason, pos, random);

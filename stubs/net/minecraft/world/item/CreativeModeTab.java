@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's CreativeModeTab.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {

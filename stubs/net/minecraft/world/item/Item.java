@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Item.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ShearsItem as Forge changes it.
+// Stand-in for Minecraft 1.18.2, with Forge's shearing of an IForgeShearable.
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;

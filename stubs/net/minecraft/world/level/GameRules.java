@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's GameRules: the one rule the mod reads, on until set off.
+// Stand-in for Minecraft 1.18.2: the one rule the mod reads, on until set off.
 package net.minecraft.world.level;
 
 import net.minecraft.server.MinecraftServer;
@@ -7,7 +7,6 @@ public class GameRules {
     public static final Key<BooleanValue> f_46132_ = new Key<>();
     private final BooleanValue mobGriefing = new BooleanValue();
 
-    @SuppressWarnings("unchecked")
     public <T> T m_46170_(Key<T> key) { return (T) mobGriefing; }
 
     public boolean m_46207_(Key<BooleanValue> key) { return m_46170_(key).value; }

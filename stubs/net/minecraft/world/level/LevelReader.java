@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's LevelReader.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level;
 
 public interface LevelReader extends BlockAndTintGetter { }

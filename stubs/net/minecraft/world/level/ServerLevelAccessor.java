@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ServerLevelAccessor.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level;
 
 public interface ServerLevelAccessor extends LevelAccessor { }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Vec3.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.phys;
 
 import net.minecraft.util.Mth;

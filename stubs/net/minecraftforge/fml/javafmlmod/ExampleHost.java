@@ -64,7 +64,6 @@ public class ExampleHost {
         modEventBus.post(new FMLClientSetupEvent());
     }
 
-    @SuppressWarnings("unchecked")
     public static EntityRenderer<Entity> renderer(EntityType<?> type) {
         return (EntityRenderer<Entity>) EntityRenderers.m_174049_(new EntityRendererProvider.Context(LAYERS)).get(type);
     }
@@ -83,21 +82,19 @@ public class ExampleHost {
 
     public static void main(String[] biomes) throws Exception {
         load();
-        System.out.println("blocks " + ForgeRegistries.BLOCKS.getKeys() + "\nitems " + ForgeRegistries.ITEMS.getKeys() + "\nentity types " + ForgeRegistries.ENTITIES.getKeys());
-        ForgeRegistries.ITEMS.getValues().forEach(item -> System.out.println(item + " in creative tab " + item.m_41471_()));
-        System.out.println("composter chances " + ComposterBlock.f_51914_ + "\nmodel layers " + LAYERS.keySet());
-        ((FlowerPotBlock) Blocks.f_50276_).getFullPotsView().forEach((plant, pot) -> System.out.println("the flower pot takes " + plant + ", becoming " + pot.get()));
         ForgeRegistries.BLOCKS.getValues().forEach(block -> System.out.println(block + " render layer " + ItemBlockRenderTypes.m_109282_(block.m_49966_())));
-        ServerLevel level = new ServerLevel(Holder.m_205709_(new Biome(Biome.Precipitation.RAIN, 0)), 15);
+        ForgeRegistries.ITEMS.getValues().forEach(item -> System.out.println("item " + item + " in creative tab " + item.m_41471_()));
+        ((FlowerPotBlock) Blocks.f_50276_).getFullPotsView().forEach((plant, pot) -> System.out.println("flower pot takes " + plant + " as " + pot.get()));
+        System.out.println("composter chances " + ComposterBlock.f_51914_ + "\nmodel layers " + LAYERS.keySet());
         for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
-            System.out.println(EntityType.m_20613_(type) + " attributes " + DefaultAttributes.f_22294_.get(type) + "\n" + EntityType.m_20613_(type) + " renderer "
-                    + renderer(type).getClass().getSimpleName() + " draws " + draw(type.m_20615_(level)));
+            System.out.println("entity type " + EntityType.m_20613_(type) + " attributes " + DefaultAttributes.f_22294_.get(type) + ", renderer " + renderer(type).getClass().getSimpleName()
+                    + " draws " + draw(type.m_20615_(new ServerLevel(Holder.m_205709_(new Biome(Biome.Precipitation.RAIN, 0)), 15))));
         }
         for (String biome : biomes) {
             BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
             MinecraftForge.EVENT_BUS.post(event);
-            System.out.println(biome + " CREATURE spawns " + event.getSpawns().getSpawner(MobCategory.CREATURE) + ", VEGETAL_DECORATION features:");
-            event.getGeneration().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).forEach(feature -> System.out.println("  " + feature.m_203334_()));
+            System.out.println(biome + " CREATURE spawns " + event.getSpawns().getSpawner(MobCategory.CREATURE) + ", VEGETAL_DECORATION features "
+                    + event.getGeneration().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).size());
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BlockColor.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.color.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BlockColors.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.color.block;
 
 import java.util.*;

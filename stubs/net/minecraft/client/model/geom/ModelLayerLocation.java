@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ModelLayerLocation.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

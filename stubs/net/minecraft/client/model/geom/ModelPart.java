@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ModelPart.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's EntityRenderer.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's EntityRendererProvider.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's EntityRenderers.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;

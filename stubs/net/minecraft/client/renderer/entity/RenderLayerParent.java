@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's RenderLayerParent.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

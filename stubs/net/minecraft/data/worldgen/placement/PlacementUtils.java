@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's PlacementUtils.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;
@@ -7,9 +7,7 @@ import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.placement.*;
 
 public class PlacementUtils {
-    public static final PlacementModifier f_195352_ = new PlacementModifier() {
-        public String toString() { return "HeightmapPlacement"; }
-    };
+    public static final PlacementModifier f_195352_ = new PlacementModifier() { };
 
     public static Holder<PlacedFeature> m_206513_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, PlacementModifier... modifiers) {
         return Holder.m_205709_(new PlacedFeature(feature, List.of(modifiers)));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Animal.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.core.BlockPos;

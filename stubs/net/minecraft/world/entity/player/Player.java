@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Player.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's AbstractArrow.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Ingredient.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.item.crafting;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Block.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.*;

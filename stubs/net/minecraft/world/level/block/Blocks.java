@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Blocks.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

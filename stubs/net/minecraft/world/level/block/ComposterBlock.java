@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ComposterBlock.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.block;
 
 import it.unimi.dsi.fastutil.objects.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's FlowerPotBlock, with Forge's map from a plant's id to the pot holding it.
+// Stand-in for Minecraft 1.18.2, with Forge's map from a plant's id to its potted block.
 package net.minecraft.world.level.block;
 
 import java.util.*;

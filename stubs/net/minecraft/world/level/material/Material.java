@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.18.2's Material.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.material;
 
 public final class Material {
     public static final Material f_76296_ = new Material(), f_76272_ = new Material(), f_76300_ = new Material(),
-            f_76302_ = new Material(), f_76310_ = new Material(), f_76315_ = new Material();
+            f_76310_ = new Material(), f_76315_ = new Material();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's PathFinder.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.pathfinder;
 
 public class PathFinder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ItemTransforms.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.renderer.block.model;
 
 public class ItemTransforms {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's RenderLayer.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.vertex.PoseStack;

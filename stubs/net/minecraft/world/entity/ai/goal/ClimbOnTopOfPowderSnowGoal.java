@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ClimbOnTopOfPowderSnowGoal.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.18.2's Goal.
+// Stand-in for Minecraft 1.18.2: goals that only the mod names never start, and flags do not keep goals apart.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
 
 public abstract class Goal {
-    private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
-
     public boolean m_8036_() { return false; }
 
     public boolean m_8045_() { return m_8036_(); }
@@ -16,7 +14,7 @@ public abstract class Goal {
 
     public void m_8037_() { }
 
-    public void m_7021_(EnumSet<Flag> flags) { this.flags.clear(); this.flags.addAll(flags); }
+    public void m_7021_(EnumSet<Flag> flags) { }
 
     public enum Flag { MOVE }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BlockState.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.tags.TagKey;
@@ -17,6 +17,4 @@ public class BlockState {
     public boolean m_204336_(TagKey<Block> tag) { return tag.values().contains(block); }
 
     public Material m_60767_() { return block.material; }
-
-    public String toString() { return block.toString(); }
 }

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft 1.18.2's Feature.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class Feature<FC> {
-    public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>("simple_block");
-    public static final Feature<RandomPatchConfiguration> f_65761_ = new Feature<>("flower");
-    private final String name;
-
-    private Feature(String name) { this.name = name; }
-
-    public String toString() { return name; }
+    public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>();
+    public static final Feature<RandomPatchConfiguration> f_65761_ = new Feature<>();
 }

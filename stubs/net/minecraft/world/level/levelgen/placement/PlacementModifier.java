@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.18.2's PlacementModifier.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.placement;
 
-public abstract class PlacementModifier {
-    public String toString() { return getClass().getSimpleName(); }
-}
+public abstract class PlacementModifier { }
