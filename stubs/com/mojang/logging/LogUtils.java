@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package com.mojang.logging;
 
 import org.slf4j.*;
 
 public class LogUtils {
-    public static Logger getLogger() { return LoggerFactory.getLogger(StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass()); }
+    public static Logger getLogger() { return LoggerFactory.getLogger(LogUtils.class); }
 }

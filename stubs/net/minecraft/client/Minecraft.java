@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.ItemInHandRenderer;
@@ -6,8 +6,6 @@ import net.minecraft.client.renderer.ItemInHandRenderer;
 public class Minecraft {
     private static final Minecraft instance = new Minecraft();
     private final ItemInHandRenderer itemInHandRenderer = new ItemInHandRenderer();
-
     public static Minecraft m_91087_() { return instance; }
-
     public ItemInHandRenderer m_91292_() { return itemInHandRenderer; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 import java.util.*;
@@ -9,6 +9,5 @@ import net.minecraft.world.level.Level;
 
 public interface IForgeShearable {
     default boolean isShearable(ItemStack item, Level world, BlockPos pos) { return true; }
-
-    default List<ItemStack> onSheared(Player player, ItemStack item, Level world, BlockPos pos, int fortune) { return Collections.emptyList(); }
+    List<ItemStack> onSheared(Player player, ItemStack item, Level world, BlockPos pos, int fortune);
 }

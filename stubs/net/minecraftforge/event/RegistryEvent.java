@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -7,9 +7,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class RegistryEvent extends Event {
     public static class Register<T> extends RegistryEvent {
         private final IForgeRegistry<T> registry;
-
         public Register(IForgeRegistry<T> registry) { this.registry = registry; }
-
         public IForgeRegistry<T> getRegistry() { return registry; }
     }
 }

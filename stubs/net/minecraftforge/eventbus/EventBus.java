@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -14,9 +14,7 @@ public class EventBus implements IEventBus {
         listeners.add(new Listener(TypeResolver.resolveRawArgument(Consumer.class, consumer.getClass()), (Consumer<Event>) consumer));
     }
 
-    /**
-     * A class has its static @SubscribeEvent methods registered, an object its instance ones.
-     */
+    /** A class has its static @SubscribeEvent methods registered, an object its instance ones. */
     public void register(Object target) {
         boolean isClass = target instanceof Class;
         for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {

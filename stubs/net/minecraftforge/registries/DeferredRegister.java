@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -11,9 +11,7 @@ public class DeferredRegister<T> {
     private final IForgeRegistry<T> registry;
     private final String modid;
     private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
     private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
-
     public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -6,10 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
     void register(ResourceLocation key, V value);
-
     ResourceLocation getKey(V value);
-
     Set<ResourceLocation> getKeys();
-
     Collection<V> getValues();
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.*;
 import java.util.List;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.*;
@@ -17,6 +16,4 @@ public class QuadrupedModel<T extends Entity> extends EntityModel<T> {
     public static MeshDefinition m_170864_(int legHeight, CubeDeformation deformation) {
         return new MeshDefinition(List.of("head", "body", "right_hind_leg", "left_hind_leg", "right_front_leg", "left_front_leg"));
     }
-
-    public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, with Forge's setter.
+// Minecraft 1.18.2 stand-in, with Forge's setter.
 package net.minecraft.client.renderer;
 
 import java.util.*;
@@ -7,8 +7,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class ItemBlockRenderTypes {
     private static final Map<Block, RenderType> f_109275_ = new HashMap<>();
-
     public static void setRenderLayer(Block block, RenderType type) { f_109275_.put(block, type); }
-
     public static RenderType m_109282_(BlockState state) { return f_109275_.get(state.m_60734_()); }
 }

@@ -1,15 +1,11 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-    public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, MobCategory.MISC, 0.25F, 0.25F);
-    public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, 0.6F, 1.8F);
     private final EntityFactory<T> factory;
     private final MobCategory category;
     private final float width, height;
@@ -22,13 +18,9 @@ public class EntityType<T extends Entity> {
     }
 
     public static ResourceLocation m_20613_(EntityType<?> type) { return ForgeRegistries.ENTITIES.getKey(type); }
-
     public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-
     public MobCategory m_20674_() { return category; }
-
     public float m_20678_() { return width; }
-
     public float m_20679_() { return height; }
 
     public interface EntityFactory<T extends Entity> {
@@ -39,13 +31,9 @@ public class EntityType<T extends Entity> {
         private final EntityFactory<T> factory;
         private final MobCategory category;
         private float width, height;
-
         private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
-
         public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
-
         public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
-
         public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category, width, height); }
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft 1.18.2: a tick picks up loot (when the mob may) and runs the goals.
+// Minecraft 1.18.2 stand-in: a tick picks up loot (when the mob may) and runs the goals.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -29,33 +30,19 @@ public abstract class Mob extends LivingEntity {
     }
 
     protected void m_8099_() { }
-
     protected PathNavigation m_6037_(Level level) { return new GroundPathNavigation(this, level); }
-
     public PathNavigation m_21573_() { return f_21344_; }
-
     public MoveControl m_21566_() { return f_21342_; }
-
     public void m_6710_(LivingEntity target) { }
-
     public void m_21557_(boolean noAi) { }
-
     public void m_21530_() { }
-
     public void m_21553_(boolean canPickUpLoot) { this.canPickUpLoot = canPickUpLoot; }
-
     public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
-
     public static EquipmentSlot m_147233_(ItemStack stack) { return EquipmentSlot.MAINHAND; }
-
     public boolean m_7066_(ItemStack stack) { return m_7252_(stack); }
-
     public boolean m_7252_(ItemStack stack) { return true; }
-
     protected void m_7581_(ItemEntity itemEntity) { }
-
     protected void m_21053_(ItemEntity itemEntity) { }
-
     protected InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 
     public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, CompoundTag dataTag) {
@@ -63,8 +50,8 @@ public abstract class Mob extends LivingEntity {
     }
 
     public void m_8119_() {
-        for (ItemEntity item : f_19853_.m_45976_(ItemEntity.class, m_142469_().m_82377_(1.0D, 0.0D, 1.0D))) {
-            if (canPickUpLoot && !item.m_32063_() && m_7066_(item.m_32055_())) {
+        for (Entity entity : ((ServerLevel) f_19853_).m_8583_()) {
+            if (canPickUpLoot && entity instanceof ItemEntity item && m_20280_(item) < 4.0D && !item.m_32063_() && m_7066_(item.m_32055_())) {
                 m_7581_(item);
             }
         }

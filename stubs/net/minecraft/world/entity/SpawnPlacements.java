@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: the spawn rules registered for each entity type.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;

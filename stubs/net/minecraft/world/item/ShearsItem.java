@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, with Forge's shearing of an IForgeShearable.
+// Minecraft 1.18.2 stand-in, shearing as Forge does.
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;

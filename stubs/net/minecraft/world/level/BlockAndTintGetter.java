@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;
@@ -6,6 +6,5 @@ import net.minecraft.world.level.biome.Biome;
 
 public interface BlockAndTintGetter extends BlockGetter {
     int m_45524_(BlockPos pos, int amount);
-
     Holder<Biome> m_204166_(BlockPos pos);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.color.block.BlockColors;
@@ -7,9 +7,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class ColorHandlerEvent extends Event {
     public static class Block extends ColorHandlerEvent {
         private final BlockColors blockColors;
-
         public Block(BlockColors blockColors) { this.blockColors = blockColors; }
-
         public BlockColors getBlockColors() { return blockColors; }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;
@@ -9,12 +9,8 @@ public class BiomeLoadingEvent extends Event {
     private final ResourceLocation name;
     private final BiomeGenerationSettingsBuilder gen = new BiomeGenerationSettingsBuilder();
     private final MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder();
-
     public BiomeLoadingEvent(ResourceLocation name) { this.name = name; }
-
     public ResourceLocation getName() { return name; }
-
     public BiomeGenerationSettingsBuilder getGeneration() { return gen; }
-
     public MobSpawnInfoBuilder getSpawns() { return spawns; }
 }

@@ -1,4 +1,4 @@
-// Example host: does Forge's part of loading the mod (finding its classes, giving it its bus, firing the loading events) and prints what that produced.
+// Example host: does Forge's part of loading the mod and prints what that produced.
 package net.minecraftforge.fml.javafmlmod;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -34,14 +34,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ExampleHost {
     public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
     public static final BlockColors BLOCK_COLORS = new BlockColors();
-    private static boolean loaded;
 
-    /** Finds the mod's annotated classes, constructs the mod while its bus is current, and fires the loading events; once. */
+    /** Finds the mod by its annotations, constructs it with its bus and fires the loading events, once. */
     public static synchronized void load() throws Exception {
-        if (loaded) {
+        if (FMLJavaModLoadingContext.modEventBus != null) {
             return;
         }
-        loaded = true;
         EventBus modEventBus = new EventBus();
         FMLJavaModLoadingContext.modEventBus = modEventBus;
         Path root = Path.of(ExampleHost.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
@@ -64,14 +62,10 @@ public class ExampleHost {
         modEventBus.post(new FMLClientSetupEvent());
     }
 
-    public static EntityRenderer<Entity> renderer(EntityType<?> type) {
-        return (EntityRenderer<Entity>) EntityRenderers.m_174049_(new EntityRendererProvider.Context(LAYERS)).get(type);
-    }
-
-    /** Draws an entity through its type's renderer: the render types it asked the buffers for, then the items it drew. */
+    /** The render types an entity's renderer asked the buffers for, then the items it drew. */
     public static List<Object> draw(Entity entity) {
         List<Object> drawn = new ArrayList<>();
-        renderer(entity.m_6095_()).m_7392_(entity, 0.0F, 1.0F, new PoseStack(), renderType -> {
+        ((EntityRenderer<Entity>) EntityRenderers.m_174049_(new EntityRendererProvider.Context(LAYERS)).get(entity.m_6095_())).m_7392_(entity, 0.0F, 1.0F, new PoseStack(), renderType -> {
             drawn.add(renderType);
             return null;
         }, 15728880);
@@ -82,12 +76,13 @@ public class ExampleHost {
 
     public static void main(String[] biomes) throws Exception {
         load();
-        ForgeRegistries.BLOCKS.getValues().forEach(block -> System.out.println(block + " render layer " + ItemBlockRenderTypes.m_109282_(block.m_49966_())));
-        ForgeRegistries.ITEMS.getValues().forEach(item -> System.out.println("item " + item + " in creative tab " + item.m_41471_()));
-        ((FlowerPotBlock) Blocks.f_50276_).getFullPotsView().forEach((plant, pot) -> System.out.println("flower pot takes " + plant + " as " + pot.get()));
-        System.out.println("composter chances " + ComposterBlock.f_51914_ + "\nmodel layers " + LAYERS.keySet());
+        System.out.println("blocks " + ForgeRegistries.BLOCKS.getKeys() + "\nitems " + ForgeRegistries.ITEMS.getKeys() + "\nentity types " + ForgeRegistries.ENTITIES.getKeys()
+                + "\ncomposter chances " + ComposterBlock.f_51914_ + "\nmodel layers " + LAYERS.keySet());
+        ForgeRegistries.ITEMS.getValues().forEach(item -> System.out.println(item + " is in creative tab " + item.m_41471_()));
+        ForgeRegistries.BLOCKS.getValues().forEach(block -> System.out.println(ForgeRegistries.BLOCKS.getKey(block) + " render layer " + ItemBlockRenderTypes.m_109282_(block.m_49966_())));
+        ((FlowerPotBlock) Blocks.f_50276_).getFullPotsView().forEach((plant, pot) -> System.out.println("the flower pot takes " + plant + " as " + ForgeRegistries.BLOCKS.getKey(pot.get())));
         for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
-            System.out.println("entity type " + EntityType.m_20613_(type) + " attributes " + DefaultAttributes.f_22294_.get(type) + ", renderer " + renderer(type).getClass().getSimpleName()
+            System.out.println(EntityType.m_20613_(type) + " attributes " + DefaultAttributes.f_22294_.get(type) + ", renderer " + EntityRenderers.m_174049_(new EntityRendererProvider.Context(LAYERS)).get(type).getClass().getSimpleName()
                     + " draws " + draw(type.m_20615_(new ServerLevel(Holder.m_205709_(new Biome(Biome.Precipitation.RAIN, 0)), 15))));
         }
         for (String biome : biomes) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
@@ -13,9 +13,7 @@ public interface EntityRendererProvider<T extends Entity> {
 
     class Context {
         private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
-
         public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) { this.layers = layers; }
-
         public ModelPart m_174023_(ModelLayerLocation location) { return layers.get(location).get().m_171564_(); }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.core.BlockPos;
@@ -10,9 +10,7 @@ import net.minecraft.world.level.*;
 
 public abstract class Animal extends AgeableMob {
     protected Animal(EntityType<? extends Animal> type, Level level) { super(type, level); }
-
     protected static boolean m_186209_(BlockAndTintGetter level, BlockPos pos) { return level.m_45524_(pos, 0) > 8; }
-
     public boolean m_6898_(ItemStack stack) { return false; }
 
     protected void m_142075_(Player player, InteractionHand hand, ItemStack stack) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.entity.item;
 
 import java.util.UUID;
@@ -11,18 +11,14 @@ public class ItemEntity extends Entity {
     private int pickupDelay;
 
     public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
-        super(EntityType.f_20461_, level);
+        super(null, level);
         this.m_6034_(x, y, z);
         this.item = stack;
     }
 
     protected void m_8097_() { }
-
     public ItemStack m_32055_() { return item; }
-
     public void m_32010_(int pickupDelay) { this.pickupDelay = pickupDelay; }
-
     public boolean m_32063_() { return pickupDelay > 0; }
-
     public void m_32052_(UUID thrower) { }
 }

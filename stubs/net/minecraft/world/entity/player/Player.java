@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.*;
@@ -7,12 +7,8 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
     private final Inventory inventory = new Inventory(this);
     private final Abilities abilities = new Abilities();
-
-    protected Player(Level level) { super(EntityType.f_20532_, level); }
-
+    protected Player(Level level) { super(null, level); }
     public Inventory m_150109_() { return inventory; }
-
     public Abilities m_150110_() { return abilities; }
-
     public boolean m_7500_() { return abilities.f_35937_; }
 }

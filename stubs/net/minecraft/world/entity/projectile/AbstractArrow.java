@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
@@ -6,6 +6,5 @@ import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Entity {
     protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
-
     protected void m_8097_() { }
 }

@@ -1,19 +1,13 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.*;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
     private final BlockState defaultBlockState = new BlockState(this);
-
     public Block(Properties properties) { super(properties); }
-
     public BlockState m_49966_() { return defaultBlockState; }
-
     public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
-
-    public String toString() { return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}"; }
 }

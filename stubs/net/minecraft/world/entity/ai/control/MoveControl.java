@@ -1,18 +1,13 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.Mob;
 
 public class MoveControl {
     private double wantedX, wantedY, wantedZ;
-
     public MoveControl(Mob mob) { }
-
     public void m_6849_(double x, double y, double z, double speed) { this.wantedX = x; this.wantedY = y; this.wantedZ = z; }
-
     public double m_25000_() { return wantedX; }
-
     public double m_25001_() { return wantedY; }
-
     public double m_25002_() { return wantedZ; }
 }

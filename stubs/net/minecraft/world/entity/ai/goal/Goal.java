@@ -1,20 +1,14 @@
-// Stand-in for Minecraft 1.18.2: goals that only the mod names never start, and flags do not keep goals apart.
+// Minecraft 1.18.2 stand-in: goals that only the mod names never start, and flags keep no goals apart.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
 
 public abstract class Goal {
     public boolean m_8036_() { return false; }
-
     public boolean m_8045_() { return m_8036_(); }
-
     public void m_8056_() { }
-
     public void m_8041_() { }
-
     public void m_8037_() { }
-
     public void m_7021_(EnumSet<Flag> flags) { }
-
     public enum Flag { MOVE }
 }

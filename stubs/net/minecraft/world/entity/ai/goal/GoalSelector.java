@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;
-import java.util.stream.Stream;
 
 public class GoalSelector {
     private final List<WrappedGoal> availableGoals = new ArrayList<>();
@@ -26,6 +25,4 @@ public class GoalSelector {
             }
         }
     }
-
-    public Stream<WrappedGoal> m_25386_() { return availableGoals.stream().filter(wrapped -> wrapped.isRunning); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.core.BlockPos;
@@ -38,7 +38,6 @@ public abstract class MoveToBlockGoal extends Goal {
     }
 
     public boolean m_8045_() { return f_25601_ <= 1200 && m_6465_(mob.f_19853_, f_25602_); }
-
     public void m_8056_() { f_25601_ = 0; }
 
     public void m_8037_() {
@@ -49,9 +48,7 @@ public abstract class MoveToBlockGoal extends Goal {
     }
 
     public double m_8052_() { return 1.0D; }
-
     protected boolean m_25625_() { return reachedTarget; }
-
     protected abstract boolean m_6465_(LevelReader level, BlockPos pos);
 
     private double distanceSqr(BlockPos pos) {

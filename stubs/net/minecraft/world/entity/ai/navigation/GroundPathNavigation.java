@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Mob;
@@ -7,6 +7,5 @@ import net.minecraft.world.level.pathfinder.*;
 
 public class GroundPathNavigation extends PathNavigation {
     public GroundPathNavigation(Mob mob, Level level) { super(mob, level); }
-
     protected PathFinder m_5532_(int maxVisitedNodes) { this.f_26508_ = new WalkNodeEvaluator(); return new PathFinder(this.f_26508_, maxVisitedNodes); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 public record ConfiguredFeature<FC, F extends Feature<FC>>(F feature, FC config) { }

@@ -10,9 +10,6 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * The block items of StevesVanillaModBlocks join ITEMS too, after the three items below.
- */
 public class StevesVanillaModItems {
     public static final DeferredRegister<Item> ITEMS =
             DeferredRegister.create(ForgeRegistries.ITEMS, StevesVanillaMod.MOD_ID);
@@ -23,9 +20,6 @@ public class StevesVanillaModItems {
     public static final RegistryObject<Item> BUNCH_BOGGORD_WOOL = ITEMS.register("bunch_boggord_wool",
             () -> new Item(new Item.Properties().m_41491_(StevesVanillaModTab.STEVE_VANILLA_TAB)));
 
-    /**
-     * The game's milk bucket: drunk like milk, it stacks to one and leaves an empty bucket.
-     */
     public static final RegistryObject<Item> BOGGORD_MILK_BUCKET = ITEMS.register("boggord_milk_bucket",
             () -> new MilkBucketItem(new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1)
                     .m_41491_(StevesVanillaModTab.STEVE_VANILLA_TAB)));

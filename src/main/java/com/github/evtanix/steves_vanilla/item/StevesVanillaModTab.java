@@ -7,9 +7,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 
 public class StevesVanillaModTab {
-    /**
-     * The icon is made only when the tab is first shown, after the blocks are registered.
-     */
     public static final CreativeModeTab STEVE_VANILLA_TAB = new CreativeModeTab(StevesVanillaMod.MOD_ID) {
         @Override
         public ItemStack m_6976_() {

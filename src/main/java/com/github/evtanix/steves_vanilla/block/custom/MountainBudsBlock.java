@@ -14,7 +14,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 
 /**
- * The three mountain plants share these properties, their cutout layer and their grass tint.
+ * The three mountain plants share these properties, the cutout layer and the grass tint.
  */
 public class MountainBudsBlock extends BushBlock {
     public MountainBudsBlock() {
@@ -37,10 +37,6 @@ public class MountainBudsBlock extends BushBlock {
         blockColorLoad(event, StevesVanillaModBlocks.MOUNTAIN_BUDS.get());
     }
 
-    /**
-     * The biome's grass colour at the block, or the default grass colour where there is no level or
-     * position.
-     */
     static void blockColorLoad(ColorHandlerEvent.Block event, Block plant) {
         event.getBlockColors().m_92589_((state, level, pos, tintIndex) ->
                 level != null && pos != null ? BiomeColors.m_108793_(level, pos) : GrassColor.m_46415_(0.5D, 1.0D), plant);

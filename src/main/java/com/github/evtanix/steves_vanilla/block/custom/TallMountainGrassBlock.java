@@ -5,9 +5,6 @@ import com.github.evtanix.steves_vanilla.block.StevesVanillaModBlocks;
 import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 
-/**
- * Two blocks tall; one colour handler serves both halves.
- */
 public class TallMountainGrassBlock extends DoublePlantBlock {
     public TallMountainGrassBlock() {
         super(MountainBudsBlock.plantProperties());

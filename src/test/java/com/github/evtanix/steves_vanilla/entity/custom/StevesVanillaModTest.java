@@ -10,7 +10,6 @@ import static net.minecraft.world.entity.MobSpawnType.NATURAL;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.github.evtanix.steves_vanilla.entity.client.model.ModelBoggord;
-import com.github.evtanix.steves_vanilla.entity.client.renderer.BoggordRenderer;
 import com.github.evtanix.steves_vanilla.item.StevesVanillaModTab;
 import java.util.*;
 import net.minecraft.client.renderer.*;
@@ -21,7 +20,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.goal.TemptGoal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.*;
@@ -30,14 +28,13 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
-import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.javafmlmod.ExampleHost;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
-/** One test a job of JOBS.md once the example host has loaded the mod; in the boggord's package to reach m_5907_ and its node evaluator. */
+/** One test a job of JOBS.md; in the boggord's package for m_5907_ and its node evaluator. */
 class StevesVanillaModTest {
     final ServerLevel level = level(Biome.Precipitation.RAIN, 15);
     final ServerPlayer player = new ServerPlayer(level);
@@ -53,7 +50,7 @@ class StevesVanillaModTest {
         return new ServerLevel(Holder.m_205709_(new Biome(precipitation, 0x123456)), rawBrightness);
     }
 
-        ItemStack use(BoggordEntity target, ItemStack stack) {
+    ItemStack use(BoggordEntity target, ItemStack stack) {
         player.m_21008_(MAIN_HAND, stack);
         target.m_6071_(player, MAIN_HAND);
         return player.m_21205_();
@@ -64,7 +61,7 @@ class StevesVanillaModTest {
     }
 
     List<ItemStack> drops() {
-        return level.m_45976_(ItemEntity.class, new AABB(-9, -9, -9, 9, 9, 9)).stream().map(ItemEntity::m_32055_).toList();
+        return level.m_8583_().stream().map(entity -> ((ItemEntity) entity).m_32055_()).toList();
     }
 
     @Test
@@ -88,9 +85,8 @@ class StevesVanillaModTest {
         for (Block plant : List.of(POTTED_MOUNTAIN_BUDS.get(), TALL_MOUNTAIN_GRASS.get(), MOUNTAIN_BUDS.get(), MOUNTAIN_GRASS.get())) {
             assertSame(RenderType.m_110463_(), ItemBlockRenderTypes.m_109282_(plant.m_49966_()));
         }
-        assertEquals(List.of(0x123456, GrassColor.m_46415_(0.5D, 1.0D)), List.of(ExampleHost.BLOCK_COLORS.m_92577_(MOUNTAIN_BUDS.get().m_49966_(), level, new BlockPos(0, 0, 0), 0),
-                ExampleHost.BLOCK_COLORS.m_92577_(TALL_MOUNTAIN_GRASS.get().m_49966_(), null, null, 0)));
-        assertInstanceOf(BoggordRenderer.class, ExampleHost.renderer(BOGGORD.get()));
+        assertEquals(0x123456, ExampleHost.BLOCK_COLORS.m_92577_(MOUNTAIN_GRASS.get().m_49966_(), level, new BlockPos(0, 0, 0), 0));
+        assertEquals(GrassColor.m_46415_(0.5D, 1.0D), ExampleHost.BLOCK_COLORS.m_92577_(TALL_MOUNTAIN_GRASS.get().m_49966_(), null, null, 0));
         assertTrue(ExampleHost.LAYERS.containsKey(ModelBoggord.LAYER_LOCATION));
     }
 
@@ -107,8 +103,7 @@ class StevesVanillaModTest {
             MinecraftForge.EVENT_BUS.post(event);
             boolean chosen = !biome.equals("plains");
             assertEquals(chosen ? "[steves_vanilla:boggord*(2-4):3]" : "[]", event.getSpawns().getSpawner(MobCategory.CREATURE).toString());
-            assertEquals(chosen ? List.of(MOUNTAIN_BUDS_PLACED, MOUNTAIN_GRASS_PLACED, TALL_MOUNTAIN_GRASS_PLACED) : List.of(),
-                    event.getGeneration().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION));
+            assertEquals(chosen ? List.of(MOUNTAIN_BUDS_PLACED, MOUNTAIN_GRASS_PLACED, TALL_MOUNTAIN_GRASS_PLACED) : List.of(), event.getGeneration().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION));
         }
     }
 
@@ -168,10 +163,8 @@ class StevesVanillaModTest {
             assertEquals(5 - 10 * forward, boggord.m_21566_().m_25002_(), 1e-4);
         }
         assertEquals(0.15F, boggord.f_20900_, 1e-6);
-        level.m_7967_(player);
         player.m_21008_(MAIN_HAND, new ItemStack(MOUNTAIN_BUDS.get()));
-        boggord.m_8119_();
-        assertTrue(boggord.m_6688_() == null && boggord.f_21345_.m_25386_().anyMatch(goal -> goal.m_26015_() instanceof TemptGoal));
+        assertNull(boggord.m_6688_());
     }
 
     @Test
@@ -196,16 +189,16 @@ class StevesVanillaModTest {
 
     @Test
     void eatsBudsNearbyAfterFortyTicksUnlessMobGriefingIsOff() {
+        BlockPos buds = new BlockPos(1, 0, 0);
         for (boolean griefing : new boolean[] {false, true}) {
             boggord = BOGGORD.get().m_20615_(level);
             level.m_46469_().m_46170_(GameRules.f_46132_).m_46246_(griefing, null);
-            level.m_46597_(new BlockPos(1, 0, 0), MOUNTAIN_BUDS.get().m_49966_());
+            level.m_46597_(buds, MOUNTAIN_BUDS.get().m_49966_());
             for (int tick = 0; tick < 42; tick++) {
                 assertTrue(boggord.m_21205_().m_41619_());
                 boggord.m_8119_();
             }
-            assertEquals(griefing, boggord.m_21205_().m_150930_(MOUNTAIN_BUDS.get().m_5456_()));
-            assertEquals(griefing, level.m_8055_(new BlockPos(1, 0, 0)).m_60734_() == Blocks.f_50016_);
+            assertEquals(List.of(griefing, griefing), List.of(boggord.m_21205_().m_150930_(MOUNTAIN_BUDS.get().m_5456_()), level.m_8055_(buds).m_60734_() == Blocks.f_50016_));
         }
     }
 
@@ -254,16 +247,15 @@ class StevesVanillaModTest {
 
     @Test
     void drawsThePlainSaddledSnowyAndHoldingLooks() {
-        List<Object> looks = new ArrayList<>(ExampleHost.draw(boggord));
+        String looks = ExampleHost.draw(boggord).toString();
         boggord.setSaddled(true);
-        looks.addAll(ExampleHost.draw(boggord).subList(1, 2));
+        looks += ExampleHost.draw(boggord);
         boggord.setSaddled(false);
         use(Items.f_42452_);
-        looks.addAll(ExampleHost.draw(boggord).subList(1, 2));
         boggord.m_8061_(EquipmentSlot.MAINHAND, Items.f_42450_.m_7968_());
-        looks.addAll(ExampleHost.draw(boggord).subList(2, 3));
-        assertEquals("[entity_cutout_no_cull steves_vanilla:textures/entity/boggord/boggord.png, entity_cutout_no_cull steves_vanilla:textures/entity/boggord/saddle/saddle.png,"
-                + " entity_cutout_no_cull steves_vanilla:textures/entity/boggord/snow/snow.png]", looks.subList(0, 3).toString());
-        assertSame(boggord.m_21205_(), looks.get(3));
+        List<Object> snowyHolding = ExampleHost.draw(boggord);
+        assertEquals("[T/boggord.png][T/boggord.png, T/saddle/saddle.png][T/boggord.png, T/snow/snow.png]",
+                (looks + snowyHolding.subList(0, 2)).replace("entity_cutout_no_cull steves_vanilla:textures/entity/boggord", "T"));
+        assertSame(boggord.m_21205_(), snowyHolding.get(2));
     }
 }

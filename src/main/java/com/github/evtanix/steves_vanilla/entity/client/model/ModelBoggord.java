@@ -10,9 +10,6 @@ import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * The game's four-legged body, with a head that rolls by the boggord's head roll angle.
- */
 public class ModelBoggord<T extends BoggordEntity> extends QuadrupedModel<T> {
     public static final ModelLayerLocation LAYER_LOCATION =
             new ModelLayerLocation(new ResourceLocation(StevesVanillaMod.MOD_ID, "boggord"), "main");

@@ -25,7 +25,7 @@ public class LayerBoggordItem extends RenderLayer<BoggordEntity, ModelBoggord<Bo
         ItemStack itemstack = boggord.m_6844_(EquipmentSlot.MAINHAND);
         if (!itemstack.m_41619_()) {
             poseStack.m_85836_();
-            // From the body's origin to the front of the head, where the mouth holds the item.
+            // To the front of the head, where the mouth holds the item.
             poseStack.m_85837_(0.0D, 0.3D, -0.75D);
             Minecraft.m_91087_().m_91292_().m_109322_(boggord, itemstack, ItemTransforms.TransformType.GROUND, false, poseStack, bufferIn, packedLightIn);
             poseStack.m_85849_();
