@@ -26,6 +26,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
 import net.minecraftforge.common.MinecraftForge;
@@ -83,10 +84,11 @@ class StevesVanillaModTest {
     @Test
     void clientSetupGivesCutoutTheRendererAndGrassColours() {
         for (Block plant : List.of(POTTED_MOUNTAIN_BUDS.get(), TALL_MOUNTAIN_GRASS.get(), MOUNTAIN_BUDS.get(), MOUNTAIN_GRASS.get())) {
-            assertSame(RenderType.m_110463_(), ItemBlockRenderTypes.m_109282_(plant.m_49966_()));
+            BlockState state = plant.m_49966_();
+            assertSame(RenderType.m_110463_(), ItemBlockRenderTypes.m_109282_(state));
+            assertEquals(plant == POTTED_MOUNTAIN_BUDS.get() ? List.of(-1, -1) : List.of(0x123456, GrassColor.m_46415_(0.5D, 1.0D)),
+                    List.of(ExampleHost.BLOCK_COLORS.m_92577_(state, level, new BlockPos(0, 0, 0), 0), ExampleHost.BLOCK_COLORS.m_92577_(state, null, null, 0)));
         }
-        assertEquals(0x123456, ExampleHost.BLOCK_COLORS.m_92577_(MOUNTAIN_GRASS.get().m_49966_(), level, new BlockPos(0, 0, 0), 0));
-        assertEquals(GrassColor.m_46415_(0.5D, 1.0D), ExampleHost.BLOCK_COLORS.m_92577_(TALL_MOUNTAIN_GRASS.get().m_49966_(), null, null, 0));
         assertTrue(ExampleHost.LAYERS.containsKey(ModelBoggord.LAYER_LOCATION));
     }
 
