@@ -48,7 +48,8 @@ public class ExampleHost {
             Class<?> modClass = Class.forName(name.substring(0, name.length() - 6), false, ExampleHost.class.getClassLoader());
             if (modClass.isAnnotationPresent(Mod.class)) {
                 modClass.getConstructor().newInstance();
-            } else if (modClass.isAnnotationPresent(Mod.EventBusSubscriber.class)) {
+            }
+            if (modClass.isAnnotationPresent(Mod.EventBusSubscriber.class)) {
                 MinecraftForge.EVENT_BUS.register(modClass);
             }
         }
