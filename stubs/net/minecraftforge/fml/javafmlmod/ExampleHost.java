@@ -35,7 +35,7 @@ public class ExampleHost {
     public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
     public static final BlockColors BLOCK_COLORS = new BlockColors();
 
-    /** Finds the mod by its annotations, constructs it with its bus and fires the loading events, once. */
+    /** Loads the mod as Forge does, once. */
     public static synchronized void load() throws Exception {
         if (FMLJavaModLoadingContext.modEventBus != null) {
             return;
@@ -63,7 +63,7 @@ public class ExampleHost {
         modEventBus.post(new FMLClientSetupEvent());
     }
 
-    /** The render types an entity's renderer asked the buffers for, then the items it drew. */
+    /** The render types asked for, then the items drawn. */
     public static List<Object> draw(Entity entity) {
         List<Object> drawn = new ArrayList<>();
         ((EntityRenderer<Entity>) EntityRenderers.m_174049_(new EntityRendererProvider.Context(LAYERS)).get(entity.m_6095_())).m_7392_(entity, 0.0F, 1.0F, new PoseStack(), renderType -> {

@@ -4,10 +4,8 @@ package net.minecraft.world.entity.ai.control;
 import net.minecraft.world.entity.Mob;
 
 public class MoveControl {
-    private double wantedX, wantedY, wantedZ;
+    private double wantedZ;
     public MoveControl(Mob mob) { }
-    public void m_6849_(double x, double y, double z, double speed) { this.wantedX = x; this.wantedY = y; this.wantedZ = z; }
-    public double m_25000_() { return wantedX; }
-    public double m_25001_() { return wantedY; }
+    public void m_6849_(double x, double y, double z, double speed) { this.wantedZ = z; }
     public double m_25002_() { return wantedZ; }
 }

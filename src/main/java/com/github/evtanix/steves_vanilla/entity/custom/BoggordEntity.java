@@ -401,14 +401,17 @@ public class BoggordEntity extends Animal implements net.minecraft.world.entity.
             this.m_142075_(player, interactionHand, itemstack);
             this.setBoggordType(Type.SNOW);
             this.m_5496_(SoundEvents.f_12482_, this.m_6121_(), this.m_6100_());
+            return InteractionResult.SUCCESS;
         } else if (itemstack.m_150930_(Items.f_41979_) && this.getBoggordType() == Type.NORMAL) {
             this.m_142075_(player, interactionHand, itemstack);
             this.setBoggordType(Type.SNOW);
             this.m_5496_(SoundEvents.f_12482_, this.m_6121_(), this.m_6100_());
+            return InteractionResult.SUCCESS;
         } else if (itemstack.m_150930_(Items.f_41981_) && this.getBoggordType() == Type.NORMAL) {
             this.m_142075_(player, interactionHand, itemstack);
             this.setBoggordType(Type.SNOW);
             this.m_5496_(SoundEvents.f_12482_, this.m_6121_(), this.m_6100_());
+            return InteractionResult.SUCCESS;
         }
 
         return InteractionResult.PASS;

@@ -17,6 +17,7 @@ import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -177,7 +178,8 @@ class StevesVanillaModTest {
             assertEquals(SNOW, boggord.getBoggordType());
             use(boggord, shovel);
             assertEquals(NORMAL, boggord.getBoggordType());
-            use(snow);
+            player.m_21008_(MAIN_HAND, new ItemStack(snow));
+            assertSame(InteractionResult.SUCCESS, boggord.m_6071_(player, MAIN_HAND));
             player.m_150110_().f_35937_ = true;
         }
         assertTrue(boggord.getBoggordType() == SNOW && shovel.m_41773_() == 1 && player.m_150109_().m_36063_(Items.f_42452_.m_7968_()));
