@@ -64,7 +64,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
@@ -101,7 +100,7 @@ public class BoggordEntity extends Animal implements net.minecraft.world.entity.
     }
 
     public BoggordEntity(EntityType<? extends BoggordEntity> entityType, Level level) {
-        super((EntityType) entityType, level);
+        super(entityType, level);
         this.f_21364_ = 0;
         this.m_21557_(false);
         this.m_21530_();
@@ -308,7 +307,7 @@ public class BoggordEntity extends Animal implements net.minecraft.world.entity.
         private void pickMountainsBuds(BlockState blockState) {
             ItemStack itemstack = BoggordEntity.this.m_6844_(EquipmentSlot.MAINHAND);
             if (itemstack.m_41619_()) {
-                BoggordEntity.this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) StevesVanillaModBlocks.MOUNTAIN_BUDS.get().m_5456_()));
+                BoggordEntity.this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(StevesVanillaModBlocks.MOUNTAIN_BUDS.get().m_5456_()));
             }
 
             BoggordEntity.this.m_5496_(SoundEvents.f_12457_, 1.0F, 1.0F);
@@ -425,9 +424,9 @@ public class BoggordEntity extends Animal implements net.minecraft.world.entity.
             // The constant converts f_20883_ from degrees to radians; 180 degrees becomes about
             // 3.1416.
             float f1 = 0.0174532925F * this.f_20883_;
-            double d0 = (double)(f * Mth.m_14031_((float)(Math.PI + f1)));
-            double d1 = (double)(f * Mth.m_14089_(f1));
-            passenger.m_6034_(this.m_20185_() + d0, this.m_20186_() + (double)((float)0.37F) + this.m_6048_() + (double)passenger.m_6049_(), this.m_20189_() + d1);
+            double d0 = f * Mth.m_14031_((float)(Math.PI + f1));
+            double d1 = f * Mth.m_14089_(f1);
+            passenger.m_6034_(this.m_20185_() + d0, this.m_20186_() + 0.37F + this.m_6048_() + passenger.m_6049_(), this.m_20189_() + d1);
         }
     }
 

@@ -5,7 +5,6 @@ import com.github.evtanix.steves_vanilla.block.StevesVanillaModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
@@ -24,7 +23,7 @@ public class StevesVanillaModConfiguredFeatures {
     public static final Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> MOUNTAIN_BUDS
             = FeatureUtils.m_206488_("mountain_buds", Feature.f_65761_, new RandomPatchConfiguration(32, 5, 5,
             PlacementUtils.m_206495_(Feature.f_65741_
-                    , new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) StevesVanillaModBlocks.MOUNTAIN_BUDS.get())))));
+                    , new SimpleBlockConfiguration(BlockStateProvider.m_191382_(StevesVanillaModBlocks.MOUNTAIN_BUDS.get())))));
 
     /**
      * The registry names must differ from each other and from the placed feature names.
@@ -32,10 +31,10 @@ public class StevesVanillaModConfiguredFeatures {
     public static final Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> MOUNTAIN_GRASS
             = FeatureUtils.m_206488_("mountain_grass", Feature.f_65761_, new RandomPatchConfiguration(32, 5, 5,
             PlacementUtils.m_206495_(Feature.f_65741_
-                    , new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) StevesVanillaModBlocks.MOUNTAIN_GRASS.get())))));
+                    , new SimpleBlockConfiguration(BlockStateProvider.m_191382_(StevesVanillaModBlocks.MOUNTAIN_GRASS.get())))));
 
     public static final Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> TALL_MOUNTAIN_GRASS
             = FeatureUtils.m_206488_("tall_mountain_grass", Feature.f_65761_, new RandomPatchConfiguration(32, 5, 5,
             PlacementUtils.m_206495_(Feature.f_65741_
-                    , new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) StevesVanillaModBlocks.TALL_MOUNTAIN_GRASS.get())))));
+                    , new SimpleBlockConfiguration(BlockStateProvider.m_191382_(StevesVanillaModBlocks.TALL_MOUNTAIN_GRASS.get())))));
 }

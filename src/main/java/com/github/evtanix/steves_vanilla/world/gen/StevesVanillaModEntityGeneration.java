@@ -4,7 +4,6 @@ import com.github.evtanix.steves_vanilla.entity.StevesVanillaModEntityTypes;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
@@ -20,10 +19,10 @@ public class StevesVanillaModEntityGeneration {
         // this spawn.
         if (doesBiomeMatch(event.getName(), Biomes.f_186754_)) {
             // The SpawnerData arguments are weight 3 and group size 2 to 4.
-            event.getSpawns().getSpawner(MobCategory.CREATURE).add(new MobSpawnSettings.SpawnerData((EntityType) StevesVanillaModEntityTypes.BOGGORD.get(), 3, 2, 4));
+            event.getSpawns().getSpawner(MobCategory.CREATURE).add(new MobSpawnSettings.SpawnerData(StevesVanillaModEntityTypes.BOGGORD.get(), 3, 2, 4));
         }
         if (doesBiomeMatch(event.getName(), Biomes.f_186761_)) {
-            event.getSpawns().getSpawner(MobCategory.CREATURE).add(new MobSpawnSettings.SpawnerData((EntityType) StevesVanillaModEntityTypes.BOGGORD.get(), 3, 2, 4));
+            event.getSpawns().getSpawner(MobCategory.CREATURE).add(new MobSpawnSettings.SpawnerData(StevesVanillaModEntityTypes.BOGGORD.get(), 3, 2, 4));
         }
     }
 
