@@ -13,6 +13,5 @@ public abstract class AgeableMob extends PathfinderMob {
 
     public static class AgeableMobGroupData implements SpawnGroupData {
         public AgeableMobGroupData(boolean shouldSpawnBaby) { }
-        public int m_146777_() { return 1; }
     }
 }

@@ -152,8 +152,7 @@ public class BoggordEntity extends Animal implements net.minecraft.world.entity.
 
 
     private void dropItemStack(ItemStack stack) {
-        ItemEntity itementity = new ItemEntity(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), stack);
-        this.f_19853_.m_7967_(itementity);
+        this.f_19853_.m_7967_(new ItemEntity(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), stack));
     }
 
     /**
@@ -198,12 +197,11 @@ public class BoggordEntity extends Animal implements net.minecraft.world.entity.
     }
 
     public static AttributeSupplier setAttributes() {
-        // 0.30000001192092896D is the float 0.3F widened to double.
         return Animal.m_21552_()
                 .m_22268_(Attributes.f_22276_, 20)
                 .m_22268_(Attributes.f_22281_, 3)
                 .m_22268_(Attributes.f_22283_, 2)
-                .m_22268_(Attributes.f_22279_, 0.30000001192092896D)
+                .m_22268_(Attributes.f_22279_, 0.3F)
                 .m_22268_(Attributes.f_22277_, 32.0)
                 .m_22265_();
     }
@@ -379,8 +377,7 @@ public class BoggordEntity extends Animal implements net.minecraft.world.entity.
                 itemstack.m_41629_(1, this.m_21187_(), player instanceof ServerPlayer ? (ServerPlayer) player : null);
             }
             setBoggordType(Type.NORMAL);
-            ItemStack itemstack2 = new ItemStack(Items.f_42452_);
-            ItemHandlerHelper.giveItemToPlayer(player, itemstack2);
+            ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(Items.f_42452_));
             this.m_5496_(SoundEvents.f_12474_, this.m_6121_(), this.m_6100_());
             return InteractionResult.SUCCESS;
         }
@@ -498,9 +495,6 @@ public class BoggordEntity extends Animal implements net.minecraft.world.entity.
         // where the biome would choose differently.
         if (spawnDataIn instanceof BoggordGroupData) {
             boggordType = ((BoggordGroupData) spawnDataIn).type;
-
-            if (((BoggordGroupData) spawnDataIn).m_146777_() >= 2) {
-            }
         } else {
             spawnDataIn = new BoggordGroupData(boggordType);
         }
@@ -626,9 +620,6 @@ public class BoggordEntity extends Animal implements net.minecraft.world.entity.
     }
 
     static class BoggordNodeEvaluator extends WalkNodeEvaluator {
-        BoggordNodeEvaluator() {
-        }
-
         // Leaves are treated as open space so the mob can path through them
         protected BlockPathTypes m_6603_(BlockGetter level, boolean canOpenDoors, boolean canEnterDoors, BlockPos pos, BlockPathTypes pathType) {
             return pathType == BlockPathTypes.LEAVES ? BlockPathTypes.OPEN : super.m_6603_(level, canOpenDoors, canEnterDoors, pos, pathType);
