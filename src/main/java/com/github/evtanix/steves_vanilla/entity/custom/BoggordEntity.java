@@ -193,7 +193,7 @@ public class BoggordEntity extends Animal implements net.minecraft.world.entity.
 
     public float getHeadRollAngle(float partialTicks) {
         // The blended angle is scaled by 0.11 * pi, so a blended value of 1.0 gives about 0.346.
-        return Mth.m_14179_(partialTicks, this.interestedAngleO, this.interestedAngle) * 0.11F * 3.1415927F;
+        return Mth.m_14179_(partialTicks, this.interestedAngleO, this.interestedAngle) * 0.11F * (float)Math.PI;
     }
 
     public static AttributeSupplier setAttributes() {
@@ -418,9 +418,8 @@ public class BoggordEntity extends Animal implements net.minecraft.world.entity.
         if (this.m_20363_(passenger)) {
             // Seat the rider slightly behind the centre, rotated with the body
             float f = -0.25F;
-            // The constant converts f_20883_ from degrees to radians; 180 degrees becomes about
-            // 3.1416.
-            float f1 = 0.0174532925F * this.f_20883_;
+            // Converts f_20883_ from degrees to radians; 180 degrees becomes about 3.1416.
+            float f1 = (float)Math.PI / 180F * this.f_20883_;
             double d0 = f * Mth.m_14031_((float)(Math.PI + f1));
             double d1 = f * Mth.m_14089_(f1);
             passenger.m_6034_(this.m_20185_() + d0, this.m_20186_() + 0.37F + this.m_6048_() + passenger.m_6049_(), this.m_20189_() + d1);
