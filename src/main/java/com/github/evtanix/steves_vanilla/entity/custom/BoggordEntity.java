@@ -292,7 +292,7 @@ public class BoggordEntity extends Animal implements net.minecraft.world.entity.
                 // The block may have changed during the wait, so it is checked again before it is
                 // removed.
                 if (blockstate.m_60713_(StevesVanillaModBlocks.MOUNTAIN_BUDS.get())) {
-                    this.pickMountainsBuds(blockstate);
+                    this.pickMountainBuds(blockstate);
                 }
             }
 
@@ -302,7 +302,7 @@ public class BoggordEntity extends Animal implements net.minecraft.world.entity.
          * A bud item goes into the main hand only if that hand is empty, but the block is removed
          * either way.
          */
-        private void pickMountainsBuds(BlockState blockState) {
+        private void pickMountainBuds(BlockState blockState) {
             ItemStack itemstack = BoggordEntity.this.m_6844_(EquipmentSlot.MAINHAND);
             if (itemstack.m_41619_()) {
                 BoggordEntity.this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(StevesVanillaModBlocks.MOUNTAIN_BUDS.get().m_5456_()));
@@ -417,12 +417,12 @@ public class BoggordEntity extends Animal implements net.minecraft.world.entity.
     public void m_7332_(Entity passenger) {
         if (this.m_20363_(passenger)) {
             // Seat the rider slightly behind the centre, rotated with the body
-            float f = -0.25F;
+            float seatOffset = -0.25F;
             // Converts f_20883_ from degrees to radians; 180 degrees becomes about 3.1416.
-            float f1 = (float)Math.PI / 180F * this.f_20883_;
-            double d0 = f * Mth.m_14031_((float)(Math.PI + f1));
-            double d1 = f * Mth.m_14089_(f1);
-            passenger.m_6034_(this.m_20185_() + d0, this.m_20186_() + 0.37F + this.m_6048_() + passenger.m_6049_(), this.m_20189_() + d1);
+            float bodyYaw = (float)Math.PI / 180F * this.f_20883_;
+            double offsetX = seatOffset * Mth.m_14031_((float)(Math.PI + bodyYaw));
+            double offsetZ = seatOffset * Mth.m_14089_(bodyYaw);
+            passenger.m_6034_(this.m_20185_() + offsetX, this.m_20186_() + 0.37F + this.m_6048_() + passenger.m_6049_(), this.m_20189_() + offsetZ);
         }
     }
 
@@ -431,8 +431,8 @@ public class BoggordEntity extends Animal implements net.minecraft.world.entity.
         return this.f_19804_.m_135370_(SADDLED);
     }
 
-    public void setSaddled(boolean Saddled) {
-        this.f_19804_.m_135381_(SADDLED, Saddled);
+    public void setSaddled(boolean saddled) {
+        this.f_19804_.m_135381_(SADDLED, saddled);
     }
 
     protected void m_5907_() {

@@ -27,10 +27,10 @@ public class LayerBoggordSaddleRenderer extends RenderLayer<BoggordEntity, Model
     public void m_6494_(PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn, BoggordEntity boggord, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
         // Unsaddled boggords skip this layer entirely, so no buffer is requested for them.
         if (boggord.isSaddled()) {
-            VertexConsumer ivertexbuilder = bufferIn.m_6299_(RenderType.m_110452_(TEXTURE));
+            VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110452_(TEXTURE));
             // Renders the parent model again with the saddle texture, using the body's pose stack
             // and light so the saddle stays aligned with the body.
-            this.m_117386_().m_7695_(poseStack, ivertexbuilder, packedLightIn, LivingEntityRenderer.m_115338_(boggord, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
+            this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(boggord, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
         }
 
     }

@@ -27,10 +27,10 @@ public class LayerBoggordSnowy extends RenderLayer<BoggordEntity, ModelBoggord<B
         // The type is read on every render call and nothing is cached, so a type change shows on
         // the next frame.
         if (boggord.getBoggordType() == BoggordEntity.Type.SNOW) {
-            VertexConsumer ivertexbuilder = bufferIn.m_6299_(RenderType.m_110452_(SNOWY_TEXTURE));
+            VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110452_(SNOWY_TEXTURE));
             // Draws the parent model a second time with the snow texture, using the same pose
             // stack and light so the cover lines up with the body.
-            this.m_117386_().m_7695_(poseStack, ivertexbuilder, packedLightIn, LivingEntityRenderer.m_115338_(boggord, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
+            this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(boggord, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
         }
 
 
